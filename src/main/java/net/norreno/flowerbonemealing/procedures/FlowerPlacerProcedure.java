@@ -13,8 +13,8 @@ public class FlowerPlacerProcedure {
 
 		if (!world.m_5776_()) {
 			// Math.random() is in [0,1), so a PERCENTAGE of 1 or more always passes, and 0 still
-			// passes on an exact 0 roll.
-			flowerPlaced = Math.random() <= SpreadRangeConfiguration.PERCENTAGE.get();
+			// fails on an exact 0 roll.
+			flowerPlaced = Math.random() < SpreadRangeConfiguration.PERCENTAGE.get();
 		}
 
 		if (flowerPlaced) {

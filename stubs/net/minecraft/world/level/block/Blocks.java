@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Blocks {
+	public static final BlockState f_50016_ = BlockState.AIR;
+}
